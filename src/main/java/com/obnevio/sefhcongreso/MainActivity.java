@@ -1,0 +1,14 @@
+package com.obnevio.sefhcongreso;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// launchUrl is filled in by super.onCreate from config.xml, so call that first.
+		super.loadUrl(launchUrl);
+	}
+}
